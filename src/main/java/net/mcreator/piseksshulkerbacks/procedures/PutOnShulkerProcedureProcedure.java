@@ -27,10 +27,8 @@ public class PutOnShulkerProcedureProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Both locals start as the empty stack so they are never null; temp_item is assigned here
-		// and not read anywhere below.
+		// starts as the empty stack so it is never null
 		ItemStack shulker_item = ItemStack.field_190927_a;
-		ItemStack temp_item = ItemStack.field_190927_a;
 		// An empty chest slot compares equal to the air item, and a non-living entity is treated
 		// as having an empty slot, so it passes this check too.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
