@@ -93,7 +93,7 @@ public class PutOnShulkerProcedureProcedure {
 					// A stack of air reads as empty, so setting its count to 1 does not leave a
 					// usable item in the hand.
 					ItemStack _setstack = new ItemStack(Blocks.field_150350_a);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity) {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -103,13 +103,13 @@ public class PutOnShulkerProcedureProcedure {
 				// The message is sent only on the server side so it is not shown twice; true
 				// places it in the action bar rather than chat.
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-					((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7cError!\u00A7r You need to hold Shulker Box in your main hand."), (true));
+					((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7cError!\u00A7r You need to hold Shulker Box in your main hand."), true);
 			}
 		} else {
 			// Any item in the chest slot, not just armor, blocks the swap, so nothing already worn
 			// is overwritten.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7cError!\u00A7r You already have something in your chestplate slot."), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("\u00A7cError!\u00A7r You already have something in your chestplate slot."), true);
 		}
 	}
 }
